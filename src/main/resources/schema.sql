@@ -1,0 +1,21 @@
+CREATE TABLE IF NOT EXISTS ZCGL_FW_HS (
+    id VARCHAR(64) PRIMARY KEY,
+    sheng VARCHAR(255),
+    shi VARCHAR(255),
+    xian VARCHAR(255),
+    year VARCHAR(255),
+    xzqhdm VARCHAR(255),
+    zhjgmc VARCHAR(255),
+    yjjbntmj VARCHAR(255),
+    yjjbntdm VARCHAR(255),
+    yjjbntstmj VARCHAR(255),
+    yjjbntstdm VARCHAR(255),
+    yjjbntqtmj VARCHAR(255),
+    yjjbntqtdm VARCHAR(255),
+    zyyjjbntmj VARCHAR(255),
+    zyyjjbntdm VARCHAR(255),
+    bhyjjbntmj VARCHAR(255),
+    bhyjjbntdm VARCHAR(255),
+    yjjbntcbq VARCHAR(255),
+    yjjbntcdm VARCHAR(255)
+);
