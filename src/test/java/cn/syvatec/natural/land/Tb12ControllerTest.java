@@ -1,5 +1,7 @@
 package cn.syvatec.natural.land;
 
+import cn.syvatec.natural.common.constant.Constants;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -41,12 +43,12 @@ class Tb12ControllerTest {
         insert("b");
         ResultActions result = mockMvc.perform(get("/land-statistics/rest/v1.0/tb12/bid"))
                 .andExpect(status().isOk())
-                .andExpect(jsonPath("$.code").value(0));
+                .andExpect(jsonPath("$.code").value(Constants.SUCCESS));
         for (String column : COLUMNS) {
             result.andExpect(jsonPath("$.data." + column).value("b" + column));
         }
         mockMvc.perform(get("/land-statistics/rest/v1.0/tb12/none"))
-                .andExpect(jsonPath("$.code").value(0))
+                .andExpect(jsonPath("$.code").value(Constants.SUCCESS))
                 .andExpect(jsonPath("$.data").value((Object) null));
     }
 }
